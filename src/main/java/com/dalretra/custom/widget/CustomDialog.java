@@ -34,11 +34,11 @@ public abstract class CustomDialog extends Dialog {
 	}
 
 	public LayoutInflater getInflaterInstance() {
-		return inflater != null ? inflater : null;
+		return inflater;
 	}
 
 	public View getDialogViewInstance() {
-		return dialogView != null ? dialogView : null;
+		return dialogView;
 	}
 
 	public abstract void initDialog();
